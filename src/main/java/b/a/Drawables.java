@@ -3,7 +3,7 @@ package b.a;
 /**
  * Holds drawable ids as int constants. The ids run in ascending order by name, and no two share a
  * value. The initialized list below and the blank finals further down interleave: together they
- * fill 2131165301 through 2131165386 with gaps.
+ * fill 2131165301 through 2131165386 without gaps.
  */
 public final class Drawables {
     /**
@@ -69,7 +69,7 @@ public final class Drawables {
     public static final int abc_scrubber_track_mtrl_alpha = 2131165364;
     public static final int abc_tab_indicator_mtrl_alpha = 2131165373;
     /**
-     * 2131165386 is the highest drawable id in this class. Any new entry must avoid every value
+     * 2131165386 is the highest abc_ id in this class. Any new entry must avoid every value
      * already used in both groups.
      */
     public static final int abc_vector_test = 2131165386;
